@@ -1,0 +1,1 @@
+<p>MySQL to Oracle converter</p>
