@@ -41,6 +41,7 @@ public class MySqlToOracle extends GenericPortlet {
 	public void doEdit(RenderRequest request, RenderResponse response)
 			throws PortletException, IOException {
 
+		response.setContentType(request.getResponseContentType());
 		PrintWriter out = response.getWriter();
 		out.write("MySqlToOracle:: Hello This is Edit Mode");
 		// Include JSP

@@ -32,6 +32,7 @@ public class MySqlToOracleTest {
 	@Test
 	public void editWritesGreetingAndIncludesPage() throws Exception {
 		assertEquals("MySqlToOracle:: Hello This is Edit Mode", render("edit"));
+		assertEquals("text/html", response.getContentType());
 		assertEquals("/WEB-INF/jsp/MySqlToOracle.jsp", response.getIncludedUrl());
 		assertTrue(new File("src/main/webapp" + response.getIncludedUrl()).isFile());
 	}
